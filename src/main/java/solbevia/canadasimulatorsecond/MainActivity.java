@@ -16,7 +16,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		new PremiumShop(this);
 		
-		// The base population that all of Adviser's targets scale by, used until generalinfo has a row.
+		// The base population that all of Adviser's targets scale by, used until generalinfo has
+		// a row.
 		String population = "33100000";
 		Cursor cursor = DBHelper.getInstance(this).getWritableDatabase().query("generalinfo", null, null, null, null, null, null);
 		if (cursor != null && cursor.moveToFirst()) {

@@ -21,7 +21,8 @@ final class GameDatabase {
 	static void reset() throws Exception {
 		Field instance = DBHelper.class.getDeclaredField("sInstance");
 		instance.setAccessible(true);
-		if (instance.get(null) != null) ((DBHelper) instance.get(null)).close();
+		DBHelper helper = (DBHelper) instance.get(null);
+		if (helper != null) helper.close();
 		instance.set(null, null);
 	}
 
