@@ -2,6 +2,7 @@ package solbevia.canadasimulatorsecond;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +25,12 @@ final class GameDatabase {
 		DBHelper helper = (DBHelper) instance.get(null);
 		if (helper != null) helper.close();
 		instance.set(null, null);
+	}
+
+	/** The first premiumshop row as "warshop,disastershop,buntyshop,ratingshop". */
+	static String premiumRow() {
+		return DatabaseUtils.stringForQuery(open(),
+				"select warshop || ',' || disastershop || ',' || buntyshop || ',' || ratingshop from premiumshop", null);
 	}
 
 	/** Replaces the table's rows with one row: every column but id holds everyColumn, except those named. */

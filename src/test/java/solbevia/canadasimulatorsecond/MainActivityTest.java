@@ -33,8 +33,7 @@ public class MainActivityTest {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 		assertEquals(1, DatabaseUtils.queryNumEntries(GameDatabase.open(), "premiumshop"));
-		assertEquals("0,0,0,0", DatabaseUtils.stringForQuery(GameDatabase.open(),
-				"select warshop || ',' || disastershop || ',' || buntyshop || ',' || ratingshop from premiumshop", null));
+		assertEquals("0,0,0,0", GameDatabase.premiumRow());
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		if (dialog == null) return; // the drawn topic's rule did not hold

@@ -21,8 +21,7 @@ public class PremiumShopTest {
 	@Test
 	public void insertsTheUnpaidRowOnceThenLoadsTheStoredPurchases() {
 		new PremiumShop(RuntimeEnvironment.getApplication());
-		assertEquals("0,0,0,0", DatabaseUtils.stringForQuery(GameDatabase.open(),
-				"select warshop || ',' || disastershop || ',' || buntyshop || ',' || ratingshop from premiumshop", null));
+		assertEquals("0,0,0,0", GameDatabase.premiumRow());
 
 		ContentValues bought = new ContentValues();
 		bought.put("warshop", 1);
