@@ -1017,7 +1017,7 @@ public class Adviser {
 		    		return true;	
 		    	}
 		    	
-		    	return true;
+		    	break;
 		    	
 		    case 11:	
 		    	GetDataEcology();
@@ -1044,7 +1044,7 @@ public class Adviser {
 		    		return true;	
 		    	}
 		    	
-		    	return true;
+		    	break;
 		    	
 		    case 12:
 		    	GetDataEcology();
@@ -1068,7 +1068,7 @@ public class Adviser {
 		    		return true;	
 		    	}
 		    	
-		    	return true;
+		    	break;
 		    	
 		    case 13:
 		    	GetDataEcology();
@@ -1092,7 +1092,7 @@ public class Adviser {
 		    		return true;	
 		    	}
 		    	
-		    	return true;
+		    	break;
 		    	
 		    case 14:
 		    	GetDataEcology();

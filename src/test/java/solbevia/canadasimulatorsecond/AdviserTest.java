@@ -121,6 +121,8 @@ public class AdviserTest {
 		assertEquals(ids(10, 11, 12, 13, 14, 16, 17), advised(POPULATION, 10, 18));
 		GameDatabase.save("ecologyrating", 2, "sotrudniky", 0, "salary", 0);
 		assertEquals(range(10, 17), advised(POPULATION, 10, 18));
+		GameDatabase.save("ecologyrating", 5, "sotrudniky", 16550, "salary", 22600);
+		assertEquals(ids(), advised(POPULATION, 10, 18));
 	}
 
 	@Test
