@@ -223,8 +223,8 @@ public class Adviser {
 		// The minimum width is 60 percent of the visible frame, so 1080 px gives 648.
 		layout.setMinimumWidth((int) (displayRectangle.width() * 0.6f));
 		
-		TextView tv = (TextView) layout.findViewById(R.id.textView230);
-		Button button22 = (Button) layout.findViewById(R.id.button22);
+		TextView tv = layout.findViewById(R.id.textView230);
+		Button button22 = layout.findViewById(R.id.button22);
 		
 		// Case n shows R.string.adviser(n + 1), and its button opens that topic's screen. The case
 		// numbers here must stay in step with those in GetAdvice.
@@ -994,11 +994,11 @@ public class Adviser {
 		    	// Staff is taken as a percentage of the ideal and capped at 100. At 33,100,000
 		    	// people the ideal is 16550, so the default 9700 staff give about 58.6. An ideal
 		    	// of 0 makes the ratio Infinity, which the cap brings down to 100.
-		    	float Result_Sotudniky = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky > 100) Result_Sotudniky = 100;
 		    	// Salary is measured against a fixed ideal of 22600 and capped at 100, so the
 		    	// default 11300 gives exactly 50.
-		    	float Result_Salary = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary > 100) Result_Salary = 100;
 		    	
 		    	// There are nine ratings on a 0 to 5 scale, so the sum runs to 45, and * 100 / 45
@@ -1022,9 +1022,9 @@ public class Adviser {
 		    case 11:	
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_2 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_2 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_2 > 100) Result_Sotudniky_2 = 100;
-		    	float Result_Salary_2 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_2 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_2 > 100) Result_Salary_2 = 100;
 		    	
 		    	// SummaRating_Ecology, DoubleResult and probability are declared in case 10 and
@@ -1049,9 +1049,9 @@ public class Adviser {
 		    case 12:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_3 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_3 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_3 > 100) Result_Sotudniky_3 = 100;
-		    	float Result_Salary_3 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_3 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_3 > 100) Result_Salary_3 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1073,9 +1073,9 @@ public class Adviser {
 		    case 13:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_4 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_4 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_4 > 100) Result_Sotudniky_4 = 100;
-		    	float Result_Salary_4 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_4 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_4 > 100) Result_Salary_4 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1097,9 +1097,9 @@ public class Adviser {
 		    case 14:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_1 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_1 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_1 > 100) Result_Sotudniky_1 = 100;
-		    	float Result_Salary_1 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_1 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_1 > 100) Result_Salary_1 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1122,9 +1122,9 @@ public class Adviser {
 		    case 15:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_5 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_5 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_5 > 100) Result_Sotudniky_5 = 100;
-		    	float Result_Salary_5 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_5 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_5 > 100) Result_Salary_5 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1145,9 +1145,9 @@ public class Adviser {
 		    case 16:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_6 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_6 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_6 > 100) Result_Sotudniky_6 = 100;
-		    	float Result_Salary_6 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_6 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_6 > 100) Result_Salary_6 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1168,9 +1168,9 @@ public class Adviser {
 		    case 17:
 		    	GetDataEcology();
 		    	
-		    	float Result_Sotudniky_7 = m_AmountSotrudnikov_Ecology * 100f / (float)m_AmountSotrudnikov_Ideal_Ecology;
+		    	float Result_Sotudniky_7 = m_AmountSotrudnikov_Ecology * 100f / m_AmountSotrudnikov_Ideal_Ecology;
 		    	if (Result_Sotudniky_7 > 100) Result_Sotudniky_7 = 100;
-		    	float Result_Salary_7 = m_Salary_Ecology * 100f / (float)m_Salary_Ideal_Ecology;
+		    	float Result_Salary_7 = m_Salary_Ecology * 100f / m_Salary_Ideal_Ecology;
 		    	if (Result_Salary_7 > 100) Result_Salary_7 = 100;
 		    	
 		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
@@ -1277,9 +1277,9 @@ public class Adviser {
 		    	
 		    	float GetPercentRating = 0f;
 		    	
-		    	GetPercentRating = (float)m_Rating_spasatelnipodr + (float)m_Rating_inzhpodr +
-        				   (float)m_Rating_chimpodr + (float)m_Rating_piropodr + (float)m_Rating_pozharpodr +
-        				   (float)m_Rating_svyaz + (float)m_Rating_matobespech;
+		    	GetPercentRating = m_Rating_spasatelnipodr + m_Rating_inzhpodr +
+        				   m_Rating_chimpodr + m_Rating_piropodr + m_Rating_pozharpodr +
+        				   m_Rating_svyaz + m_Rating_matobespech;
 		    	
 		    	// Seven ratings of at most 5 give a maximum sum of 35. The defaults sum to 21.5,
 		    	// about 61.4.
@@ -1338,13 +1338,13 @@ public class Adviser {
 		    case 29:
 		    	//Adviser About Energy
 		    	
-		    	float Aes = (float) 3.0;
-    	  	    float Ges = (float) 3.5;
-    		    float Tes = (float) 2.5;
-    		    float Ses = (float) 3.0;
-    		    float Ves = (float) 3.5;
-    		    float ProizvodstvoSecurity = (float) 3.0;
-    		    float ObjestSecurity = (float) 2.5;
+		    	float Aes = 3.0f;
+    	  	    float Ges = 3.5f;
+    		    float Tes = 2.5f;
+    		    float Ses = 3.0f;
+    		    float Ves = 3.5f;
+    		    float ProizvodstvoSecurity = 3.0f;
+    		    float ObjestSecurity = 2.5f;
     		    
     		    Cursor EnergyCursorAdviser = DBHelper.getInstance(m_Context).getWritableDatabase().query("energyrating", null, null, null, null, null, null);
     		    if (EnergyCursorAdviser != null && EnergyCursorAdviser.getCount() > 0 && EnergyCursorAdviser.moveToFirst()) {
@@ -1360,7 +1360,7 @@ public class Adviser {
     		    
 		    	// Seven ratings of at most 5 reach 100 percent only when every rating is 5, so any
 		    	// lower rating shows the advice. The defaults sum to 21, which gives 60.
-		    	float SumPercentRating = (float)Aes + (float)Ges + (float)Tes + (float)Ses + (float)Ves + (float)ProizvodstvoSecurity + (float)ObjestSecurity;
+		    	float SumPercentRating = Aes + Ges + Tes + Ses + Ves + ProizvodstvoSecurity + ObjestSecurity;
 		    	float GetPercentRating_Energetics = SumPercentRating * 100 / 35;
 		    	
 		    	if (GetPercentRating_Energetics < 100) return true;
@@ -1643,18 +1643,18 @@ public class Adviser {
     			
     			// The term is worth 25 points at a full 40 and loses 0.625 per missing point. The
     			// defaults give 25 - 14.5 * 0.625, about 15.9.
-    			float AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			float AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			float Operativnost = 0;
     						
     			// Only levels 1 and 2 add points; any other level adds nothing.
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			// With ratings of at most 5, the capped parts total at most 25 + 15 + 25 + 15 + 5
@@ -1715,17 +1715,17 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			Operativnost = 0;
     						
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
@@ -1771,17 +1771,17 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			Operativnost = 0;
     						
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
@@ -1827,17 +1827,17 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			Operativnost = 0;
     						
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
@@ -1883,17 +1883,17 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			Operativnost = 0;
     						
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
@@ -1939,17 +1939,17 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * (float)0.625);
+    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
 
     			Operativnost = 0;
     						
     			if (m_levelPreparedness == 1)
     			{
-    				Operativnost = (float) 7.5;
+    				Operativnost = 7.5f;
     			}
     			else if (m_levelPreparedness == 2)
     			{
-    				Operativnost = (float) 15;
+    				Operativnost = 15f;
     			}
     	    		    			
     			ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
