@@ -989,8 +989,6 @@ public class Adviser {
 		    	//Adviser about Ecology 
 		    	GetDataEcology();
 		    	
-		    	float SummaRating_Ecology = 0;
-		    		    	
 		    	// Staff is taken as a percentage of the ideal and capped at 100. At 33,100,000
 		    	// people the ideal is 16550, so the default 9700 staff give about 58.6. An ideal
 		    	// of 0 makes the ratio Infinity, which the cap brings down to 100.
@@ -1003,7 +1001,7 @@ public class Adviser {
 		    	
 		    	// There are nine ratings on a 0 to 5 scale, so the sum runs to 45, and * 100 / 45
 		    	// turns it into a percentage. The defaults sum to 28, about 62.2.
-		    	SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
+		    	float SummaRating_Ecology = m_Rating_vidchody + m_Rating_licenziya + m_Rating_zabrudnenyaair +
 	    			   m_Rating_roslyny + m_Rating_tvaryny + m_Rating_zapovidnyky + 
 	    			   m_Rating_vidtvorenyavody + m_Rating_rozvytokvody + m_Rating_nadry;
 		    	
@@ -1275,9 +1273,7 @@ public class Adviser {
 		    	float GetPercentShtabMchs = m_AMOUNT_shtabmchs * 100f / m_AMOUNT_Ideal_shtabmchs;
 		    	if (GetPercentShtabMchs > 100) GetPercentShtabMchs = 100;
 		    	
-		    	float GetPercentRating = 0f;
-		    	
-		    	GetPercentRating = m_Rating_spasatelnipodr + m_Rating_inzhpodr +
+		    	float GetPercentRating = m_Rating_spasatelnipodr + m_Rating_inzhpodr +
         				   m_Rating_chimpodr + m_Rating_piropodr + m_Rating_pozharpodr +
         				   m_Rating_svyaz + m_Rating_matobespech;
 		    	
@@ -1404,8 +1400,6 @@ public class Adviser {
 		    	{
 		    		final Cursor ForreignCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
 		    		
-		    		int numeric = 0;
-		    		
 		    		// This fallback applies when forreignaffairssecond has no row. It contains
 		    		// zeros, so without a row the advice shows.
 		    		String str = "1,1,1,1,1,1,0,0,1,0,1,0,0,1,0,0,1,0,0,0,1,0,0,1,1,0";
@@ -1431,9 +1425,7 @@ public class Adviser {
 			    	        
 					    for(String s : values)
 					    { 
-					    	numeric = Integer.parseInt(s);	
-					    	
-					    	if (numeric == 0) return true;
+					    	if (Integer.parseInt(s) == 0) return true;
 					    }
 		    	    }
 		    	}
@@ -1442,8 +1434,6 @@ public class Adviser {
 		    	if (InitDBDataWAR())
 		    	{
 		    		final Cursor WARCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
-		    		
-		    		int numeric = 0;
 		    		
 		    		// The fallback list is all zeros, so without a row the advice shows.
 		    		String str = "0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
@@ -1461,9 +1451,7 @@ public class Adviser {
 			    	        
 					    for(String s : values)
 					    { 
-					    	numeric = Integer.parseInt(s);	
-					    	
-					    	if (numeric == 0) return true;
+					    	if (Integer.parseInt(s) == 0) return true;
 					    }
 		    	    }
 		    	}
