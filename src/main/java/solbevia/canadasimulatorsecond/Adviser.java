@@ -852,75 +852,75 @@ public class Adviser {
 		    	if (Result_AppartmentRepair.compareTo(BigDecimal.ZERO) > 0) return true;
 		    	break;
 		    case 3:
-		    	int GroundTroops = 0;
+		    	int AmountTroops = 0;
 		    	
 		    	// Reads the first row of armythirdnew. With no row the count stays 0, so the
 		    	// advice shows; it also shows for any count below 5.
 		    	Cursor TroopsCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursor != null && TroopsCursor.getCount() > 0 && TroopsCursor.moveToFirst()) {
-		    		GroundTroops = TroopsCursor.getInt(TroopsCursor.getColumnIndex("amountgroundtroops"));
+		    		AmountTroops = TroopsCursor.getInt(TroopsCursor.getColumnIndex("amountgroundtroops"));
 		    	}
 		    	if (TroopsCursor != null) {TroopsCursor.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 4:
-		    	// GroundTroops is declared in case 3, but its scope is the whole switch block.
+		    	// AmountTroops is declared in case 3, but its scope is the whole switch block.
 		    	// Jumping straight to this case skips that initializer, so this case and every
 		    	// later one must assign it before reading it.
-		    	GroundTroops = 0;
+		    	AmountTroops = 0;
 		    	
 		    	Cursor TroopsCursorMA = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursorMA != null && TroopsCursorMA.getCount() > 0 && TroopsCursorMA.moveToFirst()) {
-		    		GroundTroops = TroopsCursorMA.getInt(TroopsCursorMA.getColumnIndex("amountaviation"));
+		    		AmountTroops = TroopsCursorMA.getInt(TroopsCursorMA.getColumnIndex("amountaviation"));
 		    	}
 		    	if (TroopsCursorMA != null) {TroopsCursorMA.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 5:
-		    	GroundTroops = 0;
+		    	AmountTroops = 0;
 		    	
 		    	Cursor TroopsCursorPVO = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursorPVO != null && TroopsCursorPVO.getCount() > 0 && TroopsCursorPVO.moveToFirst()) {
-		    		GroundTroops = TroopsCursorPVO.getInt(TroopsCursorPVO.getColumnIndex("amountpvo"));
+		    		AmountTroops = TroopsCursorPVO.getInt(TroopsCursorPVO.getColumnIndex("amountpvo"));
 		    	}
 		    	if (TroopsCursorPVO != null) {TroopsCursorPVO.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 6:
-		    	GroundTroops = 0;  
+		    	AmountTroops = 0;  
 		    	
 		    	Cursor TroopsCursorSSO = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursorSSO != null && TroopsCursorSSO.getCount() > 0 && TroopsCursorSSO.moveToFirst()) {
-		    		GroundTroops = TroopsCursorSSO.getInt(TroopsCursorSSO.getColumnIndex("amountsso"));
+		    		AmountTroops = TroopsCursorSSO.getInt(TroopsCursorSSO.getColumnIndex("amountsso"));
 		    	}
 		    	if (TroopsCursorSSO != null) {TroopsCursorSSO.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 7:
-		    	GroundTroops = 0;
+		    	AmountTroops = 0;
 
 		    	Cursor TroopsCursorVMS = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursorVMS != null && TroopsCursorVMS.getCount() > 0 && TroopsCursorVMS.moveToFirst()) {
-		    		GroundTroops = TroopsCursorVMS.getInt(TroopsCursorVMS.getColumnIndex("amountvms"));
+		    		AmountTroops = TroopsCursorVMS.getInt(TroopsCursorVMS.getColumnIndex("amountvms"));
 		    	}
 		    	if (TroopsCursorVMS != null) {TroopsCursorVMS.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 8:
-		    	GroundTroops = 0;
+		    	AmountTroops = 0;
 		    	
 		    	Cursor TroopsCursorHybridWar = DBHelper.getInstance(m_Context).getWritableDatabase().query("armythirdnew", null, null, null, null, null, null);
 		    	if (TroopsCursorHybridWar != null && TroopsCursorHybridWar.getCount() > 0 && TroopsCursorHybridWar.moveToFirst()) {
-		    		GroundTroops = TroopsCursorHybridWar.getInt(TroopsCursorHybridWar.getColumnIndex("amounthybrid"));
+		    		AmountTroops = TroopsCursorHybridWar.getInt(TroopsCursorHybridWar.getColumnIndex("amounthybrid"));
 		    	}
 		    	if (TroopsCursorHybridWar != null) {TroopsCursorHybridWar.close();};
 		    	
-		    	if (GroundTroops < 5) return true;
+		    	if (AmountTroops < 5) return true;
 		    	break;
 		    case 9:
 		    	//Adviser about Culture
@@ -956,15 +956,15 @@ public class Adviser {
 		    	int amountcinema = 1500;
 		    	int amountteater = 350;
 		    	
-		    	Cursor LigraryAmount = DBHelper.getInstance(m_Context).getWritableDatabase().query("culturesecond", null, null, null, null, null, null);
-		    	if (LigraryAmount != null && LigraryAmount.getCount() > 0 && LigraryAmount.moveToFirst()) {
-		    		amountlibrary = LigraryAmount.getInt(LigraryAmount.getColumnIndex("amountlibrary"));
-		    		amountizdatelstva = LigraryAmount.getInt(LigraryAmount.getColumnIndex("amountizdatelstva"));
-		    		amountmuseum = LigraryAmount.getInt(LigraryAmount.getColumnIndex("amountmuseum"));
-		    		amountcinema = LigraryAmount.getInt(LigraryAmount.getColumnIndex("amountcinema"));
-		    		amountteater = LigraryAmount.getInt(LigraryAmount.getColumnIndex("amountteater"));
+		    	Cursor CultureCursorSecond = DBHelper.getInstance(m_Context).getWritableDatabase().query("culturesecond", null, null, null, null, null, null);
+		    	if (CultureCursorSecond != null && CultureCursorSecond.getCount() > 0 && CultureCursorSecond.moveToFirst()) {
+		    		amountlibrary = CultureCursorSecond.getInt(CultureCursorSecond.getColumnIndex("amountlibrary"));
+		    		amountizdatelstva = CultureCursorSecond.getInt(CultureCursorSecond.getColumnIndex("amountizdatelstva"));
+		    		amountmuseum = CultureCursorSecond.getInt(CultureCursorSecond.getColumnIndex("amountmuseum"));
+		    		amountcinema = CultureCursorSecond.getInt(CultureCursorSecond.getColumnIndex("amountcinema"));
+		    		amountteater = CultureCursorSecond.getInt(CultureCursorSecond.getColumnIndex("amountteater"));
 		    	}
-		    	if (LigraryAmount != null) {LigraryAmount.close();};
+		    	if (CultureCursorSecond != null) {CultureCursorSecond.close();};
 		    	
 		    	// Each count is scaled against a population-based target and weighted by 30, with
 		    	// no per-term cap, so a surplus can push the total past 200. At 33,100,000 people
@@ -1382,21 +1382,21 @@ public class Adviser {
 		    	// object count and salary is at least 27000. At 33,100,000 people with defaults,
 		    	// 18300 * 50 / 16550 is about 55.3, which caps at 50. Salary gives 13500 * 50 /
 		    	// 27000 = 25, so the sum is 75.
-		    	float percent_amountsotrud_opasOb_ENergetics = (AmountSotrudnikovEnergo * 50f) / EnergoOpasObjectAmount;
-		    	if (percent_amountsotrud_opasOb_ENergetics > 50) percent_amountsotrud_opasOb_ENergetics = 50;
+		    	float percent_amountsotrud_opasOb_Energetics = (AmountSotrudnikovEnergo * 50f) / EnergoOpasObjectAmount;
+		    	if (percent_amountsotrud_opasOb_Energetics > 50) percent_amountsotrud_opasOb_Energetics = 50;
 		    	
 		    	float percent_salary_energo = (SalaryEnergo * 50f) / 27000;
 		    	if (percent_salary_energo > 50) percent_salary_energo = 50;
 		    	
-		    	float sum = percent_amountsotrud_opasOb_ENergetics + percent_salary_energo;
+		    	float sum = percent_amountsotrud_opasOb_Energetics + percent_salary_energo;
 		    	
 		    	if (sum < 100) return true;
 		    	break;	
 		    case 31:
 		    case 32:
-		    	// The list is checked only when InitDBDataWAR finds a 0 status; otherwise this
+		    	// The list is checked only when HasZeroWarStatus finds a 0 status; otherwise this
 		    	// advice stays hidden.
-		    	if (InitDBDataWAR())
+		    	if (HasZeroWarStatus())
 		    	{
 		    		final Cursor ForreignCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
 		    		
@@ -1431,7 +1431,7 @@ public class Adviser {
 		    	}
 		    	break;
 		    case 33:
-		    	if (InitDBDataWAR())
+		    	if (HasZeroWarStatus())
 		    	{
 		    		final Cursor WARCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("forreignaffairssecond", null, null, null, null, null, null);
 		    		
@@ -1618,9 +1618,9 @@ public class Adviser {
         				        			
     			int AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			// Despite its name, this is the sum of eight 0 to 5 ratings, up to 40. The
+    			// This is the sum of eight 0 to 5 ratings, up to 40. The
     			// defaults give 25.5.
-    			float RatingPoliceAverage = (m_Rating_Crime +
+    			float RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1631,7 +1631,7 @@ public class Adviser {
     			
     			// The term is worth 25 points at a full 40 and loses 0.625 per missing point. The
     			// defaults give 25 - 14.5 * 0.625, about 15.9.
-    			float AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			float ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			float Operativnost = 0;
     						
@@ -1646,7 +1646,7 @@ public class Adviser {
     			}
     	    		    			
     			// With ratings of at most 5, the capped parts total at most 25 + 15 + 25 + 15 + 5
-    			// + 5 + 10 = 100, so 100 - AmountPolicePer100k stays at or above 0. The defaults
+    			// + 5 + 10 = 100, so 100 - PoliceScore stays at or above 0. The defaults
     			// give 25 * 208 / 230, about 22.6.
     			float ResultAmountPolice = 25 * AmountPolicePer100kResult / m_idealAmount;
     			if (ResultAmountPolice > 25) ResultAmountPolice = 25;
@@ -1670,13 +1670,13 @@ public class Adviser {
     			
     			// With defaults the total is about 15.9 + 0 + 22.6 + 7.7 + 1.2 + 5 + 8.5, roughly
     			// 60.9.
-    			float AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			float PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			            					    			
     			// The base is population * rate truncated to int, then scaled by (100 - score) /
     			// 50 and by the commander factor. At 33,100,000 people the base is 16550, which
     			// gives about 12,900 before the factor. A stored commander value of 100 makes the
     			// factor 0 and hides the advice.
-    			int finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_HooliganismProcent))).toString())) * (100 - AmountPolicePer100k)/50 * m_POLICE_COMMANDER_HULIHANSTVA_RESULT);
+    			int finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_HooliganismProcent))).toString())) * (100 - PoliceScore)/50 * m_POLICE_COMMANDER_HULIHANSTVA_RESULT);
     			
         		if (finalResult > 0)
                 {
@@ -1694,7 +1694,7 @@ public class Adviser {
         				        			
     			AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			RatingPoliceAverage = (m_Rating_Crime +
+    			RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1703,7 +1703,7 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			Operativnost = 0;
     						
@@ -1731,11 +1731,11 @@ public class Adviser {
     			ResultAmountCamera = 10 * m_numberCamera / m_idealCamera;
     			if (ResultAmountCamera > 10) ResultAmountCamera = 10;
     			
-    			AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			            					    			
     			// This is the same score as case 42 but without a commander factor. Any non-zero
     			// base shows the advice while the score is below 100.
-    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_UgonyProcent))).toString())) * (100 - AmountPolicePer100k)/50);
+    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_UgonyProcent))).toString())) * (100 - PoliceScore)/50);
     			
         		if (finalResult > 0)
                 {
@@ -1750,7 +1750,7 @@ public class Adviser {
         				        			
     			AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			RatingPoliceAverage = (m_Rating_Crime +
+    			RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1759,7 +1759,7 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			Operativnost = 0;
     						
@@ -1787,11 +1787,11 @@ public class Adviser {
     			ResultAmountCamera = 10 * m_numberCamera / m_idealCamera;
     			if (ResultAmountCamera > 10) ResultAmountCamera = 10;
     			
-    			AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			            					    			
     			// The commander factor here comes from the kradizhok column. The base is 165500 at
     			// 33,100,000 people.
-    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_GrabezhyProcent))).toString())) * (100 - AmountPolicePer100k)/50 * m_POLICE_COMMANDER_KRADIZHKY_RESULT);
+    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_GrabezhyProcent))).toString())) * (100 - PoliceScore)/50 * m_POLICE_COMMANDER_KRADIZHKY_RESULT);
     			
         		if (finalResult > 0)
                 {
@@ -1806,7 +1806,7 @@ public class Adviser {
         				        			
     			AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			RatingPoliceAverage = (m_Rating_Crime +
+    			RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1815,7 +1815,7 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			Operativnost = 0;
     						
@@ -1843,11 +1843,11 @@ public class Adviser {
     			ResultAmountCamera = 10 * m_numberCamera / m_idealCamera;
     			if (ResultAmountCamera > 10) ResultAmountCamera = 10;
     			
-    			AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			            					    			
     			// The base is 1655 at 33,100,000 people. A population under 20,000 truncates it to
     			// 0, which hides the advice.
-    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_WillfulKillingProcent))).toString())) * (100 - AmountPolicePer100k)/50 * m_POLICE_COMMANDER_UBYISTVA_RESULT);
+    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_WillfulKillingProcent))).toString())) * (100 - PoliceScore)/50 * m_POLICE_COMMANDER_UBYISTVA_RESULT);
     			
         		if (finalResult > 0)
                 {
@@ -1862,7 +1862,7 @@ public class Adviser {
         				        			
     			AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			RatingPoliceAverage = (m_Rating_Crime +
+    			RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1871,7 +1871,7 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			Operativnost = 0;
     						
@@ -1899,11 +1899,11 @@ public class Adviser {
     			ResultAmountCamera = 10 * m_numberCamera / m_idealCamera;
     			if (ResultAmountCamera > 10) ResultAmountCamera = 10;
     			
-    			AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			            					    			
     			// The base is 264 at 33,100,000 people. A population under 125,000 truncates it to
     			// 0, which hides the advice.
-    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_TyazhkiProcent))).toString())) * (100 - AmountPolicePer100k)/50 * m_POLICE_COMMANDER_TYAZHKI_RESULT);
+    			finalResult = (int) ((int)(Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_TyazhkiProcent))).toString())) * (100 - PoliceScore)/50 * m_POLICE_COMMANDER_TYAZHKI_RESULT);
     			
         		if (finalResult > 0)
                 {
@@ -1918,7 +1918,7 @@ public class Adviser {
         				        			
     			AmountPolicePer100kResult = (int) (m_numberPolice / Float.parseFloat(ResultBigDecimal_Police.toString()));
     			
-    			RatingPoliceAverage = (m_Rating_Crime +
+    			RatingPoliceSum = (m_Rating_Crime +
     					               m_Rating_Patrol +
     					               m_Rating_PreTrial +
     					               m_Rating_Security +
@@ -1927,7 +1927,7 @@ public class Adviser {
     					               m_Rating_President +
     					               m_Rating_Proprietary);
     			
-    			AmountPolicePer100kResultResult = 25 - ((40 - RatingPoliceAverage) * 0.625f);
+    			ResultRatingPolice = 25 - ((40 - RatingPoliceSum) * 0.625f);
 
     			Operativnost = 0;
     						
@@ -1955,7 +1955,7 @@ public class Adviser {
     			ResultAmountCamera = 10 * m_numberCamera / m_idealCamera;
     			if (ResultAmountCamera > 10) ResultAmountCamera = 10;
     			
-    			AmountPolicePer100k = AmountPolicePer100kResultResult + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
+    			PoliceScore = ResultRatingPolice + Operativnost + ResultAmountPolice + ResultSalary + ResultShtab + ResultOtdel + ResultAmountCamera; 
     			// The base is 19860 at 33,100,000 people.
     			final int AmountAvariiResult = (int) Float.parseFloat(m_POPULATION.multiply(new BigDecimal(Float.toString(m_AmountAvariiProcent))).toString());
     			
@@ -1975,7 +1975,7 @@ public class Adviser {
     			            					    			
     			// With defaults the factor is (20 + 10 + 10) / 100 = 0.4. At 33,100,000 people
     			// finalResult is about 19860 * 0.78 * 0.4, roughly 6200.
-    			finalResult = (int) (AmountAvariiResult * (100 - AmountPolicePer100k)/50 * ((ResultAlcogol + ResultSpeedMagistral + ResultSpeedCity)/100));
+    			finalResult = (int) (AmountAvariiResult * (100 - PoliceScore)/50 * ((ResultAlcogol + ResultSpeedMagistral + ResultSpeedCity)/100));
     			
         		if (finalResult > 0)
                 {
@@ -1984,7 +1984,7 @@ public class Adviser {
 	    		break;
 	    	case 48:
 	    		//Security (Security Service)
-	    		int SABAB = 0;
+	    		int Shabaab = 0;
         		int Nusra = 0;
         		int Taliban = 0;
         		int BokoHaram = 0;
@@ -1992,7 +1992,7 @@ public class Adviser {
         		int Igil = 0;
         		final Cursor TerroristForAdviser = DBHelper.getInstance(m_Context).getWritableDatabase().query("securitysecond", null, null, null, null, null, null);
             	if (TerroristForAdviser != null && TerroristForAdviser.getCount() > 0 && TerroristForAdviser.moveToFirst()) {
-            		SABAB = TerroristForAdviser.getInt(TerroristForAdviser.getColumnIndex("shabaabstatus"));
+            		Shabaab = TerroristForAdviser.getInt(TerroristForAdviser.getColumnIndex("shabaabstatus"));
             		Nusra = TerroristForAdviser.getInt(TerroristForAdviser.getColumnIndex("nusrastatus"));
             		Taliban = TerroristForAdviser.getInt(TerroristForAdviser.getColumnIndex("talibanstatus"));
             		BokoHaram = TerroristForAdviser.getInt(TerroristForAdviser.getColumnIndex("bokoharamstatus"));
@@ -2003,7 +2003,7 @@ public class Adviser {
             	
             	// Any status still at 0 shows the advice. Without a row all six stay 0, so it
             	// shows.
-            	if ((SABAB == 0) || (Nusra == 0) || (Taliban == 0) ||
+            	if ((Shabaab == 0) || (Nusra == 0) || (Taliban == 0) ||
             		(BokoHaram == 0) || (AlQaeda == 0) || (Igil == 0))
             	{
             		return true;
@@ -2411,7 +2411,7 @@ public class Adviser {
 	}
 	
 	// true if at least one war status is 0
-	private boolean InitDBDataWAR()
+	private boolean HasZeroWarStatus()
 	{
 		Cursor WarCursor = DBHelper.getInstance(m_Context).getWritableDatabase().query("armywar", null, null, null, null, null, null);
 		
